@@ -253,11 +253,11 @@ public class cartoonlistActivity extends Activity {
         
         // The layout must be inflated before findViewById can find listLayout and ly_adview_list.
         setContentView(R.layout.cartoonlist);
-        relativeLayout = (RelativeLayout) findViewById(R.id.listLayout);
+        relativeLayout = findViewById(R.id.listLayout);
         
         
         /** 출력할 레이아웃 */
-        layout = (LinearLayout) findViewById(R.id.ly_adview_list);
+        layout = findViewById(R.id.ly_adview_list);
         
         // The AdMob banner is built up front but only attached to the layout from the AdFit
         // failure callback.
@@ -386,7 +386,7 @@ public class cartoonlistActivity extends Activity {
 
         // listView is looked up only after the final setContentView, so it is searched for in
         // relativeLayout's tree.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter receives Array_Data itself. Changing that list afterwards affects what the
         // adapter holds.
         adapter = new Custom_List_Adapter(this, android.R.layout.simple_list_item_1, Array_Data);
