@@ -245,10 +245,9 @@ public class cartoonlistActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
         // Falls back to book 1 when the extra is absent. Only 1 to 5 have a matching set of
         // titles, icons and pages in the switches below.
-        booknumber = intent.getIntExtra("bookname", 1);
+        booknumber = getIntent().getIntExtra("bookname", 1);
 
         
         // The layout must be inflated before findViewById can find listLayout and ly_adview_list.
